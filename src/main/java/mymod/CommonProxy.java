@@ -1,0 +1,154 @@
+package mymod;
+
+import mymod.CodakidFiles.Codakid;
+import mymod.CodakidFiles.RenderGrenadeBuild;
+import mymod.CodakidFiles.RenderGrenadeCluster;
+import mymod.CodakidFiles.RenderGrenadeClusterFragment;
+import mymod.CodakidFiles.RenderGrenadeCustom;
+import mymod._07_BuildAndBoom.EntityClusterGrenade;
+import mymod._07_BuildAndBoom.EntityClusterGrenadeFragment;
+import mymod._07_BuildAndBoom.EntityGrenade;
+import mymod._07_BuildAndBoom.EntitySilentGrenade;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+
+// common proxy functions go here
+@Mod.EventBusSubscriber
+public class CommonProxy {
+    /**
+     * Runs from Main.preInit after every item field is constructed; registering before that would
+     * hand nulls to Codakid.registerItem.
+     */
+    public void preInit(FMLPreInitializationEvent e) {
+        // Register items
+        //  Storm Mallet
+        Codakid.registerItem(Main.stormMallet, "storm_mallet");
+
+        //  Explosion Wand
+        Codakid.registerItem(Main.explosionWand, "explosion_wand");
+
+        //  Lava Launcher
+        Codakid.registerItem(Main.lavaLauncher, "lava_launcher");
+
+        //  Super Soaker
+        Codakid.registerItem(Main.superSoaker, "super_soaker");
+
+        //  Slimy Cannon
+        Codakid.registerItem(Main.slimyCannon, "slimy_cannon");
+
+        //  Flying Squid Gun
+        Codakid.registerItem(Main.flyingSquidGun, "flying_squid_gun");
+
+        //  Grenade
+        Codakid.registerItem(Main.grenade, "grenade");
+
+        //  Cluster Grenade
+        Codakid.registerItem(Main.clusterGrenade, "cluster_grenade");
+
+        //  Silent Grenade
+        Codakid.registerItem(Main.silentGrenade, "silent_grenade");
+
+        //  Magic Dice
+        Codakid.registerItem(Main.magicDice, "magic_dice");
+
+        //  Sword of Eternal Flame
+        Codakid.registerItem(Main.swordOfEternalFlame, "sword_of_eternal_flame");
+
+        //  Mini Moon
+        Codakid.registerItem(Main.miniMoon, "mini_moon");
+
+        //  Mini Sun
+        Codakid.registerItem(Main.miniSun, "mini_sun");
+
+        //  Moon Staff
+        Codakid.registerItem(Main.moonStaff, "moon_staff");
+
+        //  Sun Staff
+        Codakid.registerItem(Main.sunStaff, "sun_staff");
+
+        //  Eclipse Staff
+        Codakid.registerItem(Main.eclipseStaff, "eclipse_staff");
+
+        //  Hot Dog Cannon
+        Codakid.registerItem(Main.hotDogCannon, "hot_dog_cannon");
+
+        //  Ice Wand
+        Codakid.registerItem(Main.iceWand, "ice_wand");
+
+        //  Midas Touch
+        Codakid.registerItem(Main.midasTouch, "midas_touch");
+
+
+
+        // Configure Grenade Renderer
+        RenderGrenadeCustom.FactoryG RenderGrenade = (RenderGrenadeCustom.FactoryG) RenderGrenadeCustom.FACTORY;
+        // The renderer factories are shared static instances, so the grenade item must be set on
+        // each one before its entity is registered with that factory below.
+        RenderGrenade.setGrenade(Main.grenade);
+
+        // Configure Cluster Grenade Renderer
+        RenderGrenadeCluster.FactoryCG RenderClusterGrenade = (RenderGrenadeCluster.FactoryCG) RenderGrenadeCluster.FACTORY;
+        RenderClusterGrenade.setGrenade(Main.clusterGrenade);
+
+        // Configure Cluster Grenade Fragment Renderer
+        RenderGrenadeClusterFragment.FactoryCGF RenderClusterGrenadeFragment = (RenderGrenadeClusterFragment.FactoryCGF) RenderGrenadeClusterFragment.FACTORY;
+        // The fragment renderer is given the cluster grenade item, not an item of its own, so
+        // fragments draw with the cluster grenade's item.
+        RenderClusterGrenadeFragment.setGrenade(Main.clusterGrenade);
+
+        // Configure Silent Grenade Renderer
+        RenderGrenadeBuild.FactoryBG RenderSilentGrenade = (RenderGrenadeBuild.FactoryBG) RenderGrenadeBuild.FACTORY;
+        RenderSilentGrenade.setGrenade(Main.silentGrenade);
+
+        // Register Entities
+        //  Grenade
+        Codakid.registerEntity(EntityGrenade.class, "grenade", RenderGrenade);
+
+        //  Cluster Grenade
+        Codakid.registerEntity(EntityClusterGrenade.class, "cluster_grenade", RenderClusterGrenade);
+
+        //  Cluster Grenade Fragment
+        Codakid.registerEntity(EntityClusterGrenadeFragment.class, "cluster_grenade", RenderClusterGrenadeFragment);
+
+        //  Silent Grenade
+        Codakid.registerEntity(EntitySilentGrenade.class, "silent_grenade", RenderSilentGrenade);
+
+    }
+
+    /**
+     * Left empty; Main.init still calls it, so per-side work can be added here or in a subclass.
+     */
+    public void init(FMLInitializationEvent e) {
+    }
+
+    public void postInit(FMLPostInitializationEvent e) {
+    }
+
+    // ==========================
+    // Automatic Registry Stuff
+    // ==========================
+    @SubscribeEvent
+    public static void registerBiomes(RegistryEvent.Register<Biome> event) {
+        // Static so the Forge event bus can call it without a proxy instance, as
+        // @Mod.EventBusSubscriber registers only static handlers.
+        Codakid.doBiomeRegistry(event);
+    }
+    @SubscribeEvent
+    public static void registerBlocks(RegistryEvent.Register<Block> event) {
+        Codakid.doBlockRegistry(event);
+    }
+    @SubscribeEvent
+    public static void registerItems(RegistryEvent.Register<Item> event) {
+        // Item registry events are handled by Codakid, which works from what preInit registered
+        // through Codakid.registerItem.
+        Codakid.doItemRegistry(event);
+    }
+}
