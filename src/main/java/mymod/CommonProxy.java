@@ -5,6 +5,8 @@ import mymod.CodakidFiles.RenderGrenadeBuild;
 import mymod.CodakidFiles.RenderGrenadeCluster;
 import mymod.CodakidFiles.RenderGrenadeClusterFragment;
 import mymod.CodakidFiles.RenderGrenadeCustom;
+import mymod.CodakidFiles.RenderMonsterWolf;
+import mymod._01_ForgeYourSword.CustomMonster;
 import mymod._07_BuildAndBoom.EntityClusterGrenade;
 import mymod._07_BuildAndBoom.EntityClusterGrenadeFragment;
 import mymod._07_BuildAndBoom.EntityGrenade;
@@ -116,10 +118,13 @@ public class CommonProxy {
         Codakid.registerEntity(EntityClusterGrenade.class, "cluster_grenade", RenderClusterGrenade);
 
         //  Cluster Grenade Fragment
-        Codakid.registerEntity(EntityClusterGrenadeFragment.class, "cluster_grenade", RenderClusterGrenadeFragment);
+        Codakid.registerEntity(EntityClusterGrenadeFragment.class, "cluster_grenade_fragment", RenderClusterGrenadeFragment);
 
         //  Silent Grenade
         Codakid.registerEntity(EntitySilentGrenade.class, "silent_grenade", RenderSilentGrenade);
+
+        //  Custom Monster
+        Codakid.registerEntity(CustomMonster.class, "my_monster", RenderMonsterWolf.FACTORY);
 
     }
 

@@ -51,12 +51,9 @@ public class CustomMonster extends EntityMob {
         super.func_110147_ax();
 
         // Apply stats
-        this.moveSpeed = 0F;
-        // With zero attack damage, a hit from this mob deals no damage.
-        this.attackDamage = 0F;
-        // With max health 0 the mob has no health at all; a subclass must raise this value for the
-        // mob to survive.
-        this.health = 0F;
+        this.moveSpeed = 0.3F;
+        this.attackDamage = 4F;
+        this.health = 20F;
         Codakid.setMovementSpeed(this, moveSpeed);
         Codakid.setAttackDamage(this, attackDamage);
         Codakid.setMaxHealth(this, health);
@@ -95,7 +92,7 @@ public class CustomMonster extends EntityMob {
      */
     @Nullable
     protected ResourceLocation func_184647_J() { // getLootTable
-        // Points at data/playerone/loot_tables/entities/my_monster.json.
+        // Points at assets/playerone/loot_tables/entities/my_monster.json.
         return LOOT;
     }
 }

@@ -1,8 +1,9 @@
 package mymod._01_ForgeYourSword;
 
+import mymod.Main;
+
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
 
@@ -14,9 +15,7 @@ import net.minecraft.item.ItemSword;
     // Configure properties to create an item!
     public class SwordOfEternalFlame extends ItemSword {
         public SwordOfEternalFlame() {
-            // Stone material sets the sword's durability and base damage, not the custom FIRE
-            // material.
-            super(Item.ToolMaterial.STONE);
+            super(Main.fireTool);
 
             // Set this to the creative tab desired
             this.func_77637_a(CreativeTabs.field_78026_f);

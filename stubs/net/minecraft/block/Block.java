@@ -1,0 +1,4 @@
+package net.minecraft.block;
+
+// Stand-in for Minecraft.
+public class Block {}

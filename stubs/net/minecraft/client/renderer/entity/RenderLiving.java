@@ -1,0 +1,9 @@
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.entity.EntityLiving;
+
+// Stand-in for Minecraft.
+public class RenderLiving<T extends EntityLiving> extends Render<T> {
+    public RenderLiving(RenderManager manager, ModelBase model, float shadowSize) { super(manager); }
+}

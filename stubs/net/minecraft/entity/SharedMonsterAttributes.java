@@ -1,0 +1,8 @@
+package net.minecraft.entity;
+
+import net.minecraft.entity.ai.attributes.IAttribute;
+
+// Stand-in for Minecraft.
+public class SharedMonsterAttributes {
+    public static final IAttribute field_111267_a = new IAttribute(), field_111263_d = new IAttribute(), field_111264_e = new IAttribute();
+}

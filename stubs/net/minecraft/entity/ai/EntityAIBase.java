@@ -1,0 +1,4 @@
+package net.minecraft.entity.ai;
+
+// Stand-in for Minecraft.
+public class EntityAIBase {}

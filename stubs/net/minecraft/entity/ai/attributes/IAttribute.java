@@ -1,0 +1,4 @@
+package net.minecraft.entity.ai.attributes;
+
+// Stand-in for Minecraft.
+public class IAttribute {}

@@ -1,0 +1,4 @@
+package net.minecraft.entity.monster;
+
+// Stand-in for Minecraft.
+public class EntityPigZombie {}

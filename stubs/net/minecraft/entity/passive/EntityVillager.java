@@ -1,0 +1,4 @@
+package net.minecraft.entity.passive;
+
+// Stand-in for Minecraft.
+public class EntityVillager {}

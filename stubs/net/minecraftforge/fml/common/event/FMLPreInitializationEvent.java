@@ -1,0 +1,12 @@
+package net.minecraftforge.fml.common.event;
+
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
+
+// Stand-in for Forge.
+public class FMLPreInitializationEvent {
+    private final String modId;
+
+    public FMLPreInitializationEvent(String modId) { this.modId = modId; }
+    public Logger getModLog() { return LogManager.getLogger(modId); }
+}
