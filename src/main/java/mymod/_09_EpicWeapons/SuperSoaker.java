@@ -29,7 +29,7 @@ public class SuperSoaker extends Item {
 			EntityWaterTrail trail = new EntityWaterTrail(worldIn, playerIn);
 			
 			// set the direction of the trail to this players view direction
-			trail.func_184538_a(playerIn, playerIn.field_70125_A, playerIn.field_70177_z, playerIn.func_70047_e(), 1.5F, 0.0F);
+			trail.func_184538_a(playerIn, playerIn.field_70125_A, playerIn.field_70177_z, 0.0F, 1.5F, 0.0F);
 			
 			// add the trail to the world
 			worldIn.func_72838_d(trail);
