@@ -91,37 +91,37 @@ public class CommonProxy {
 
 
         // Configure Grenade Renderer
-        RenderGrenadeCustom.FactoryG RenderGrenade = (RenderGrenadeCustom.FactoryG) RenderGrenadeCustom.FACTORY;
+        RenderGrenadeCustom.FactoryG grenadeFactory = RenderGrenadeCustom.FACTORY;
         // The renderer factories are shared static instances, so the grenade item must be set on
         // each one before its entity is registered with that factory below.
-        RenderGrenade.setGrenade(Main.grenade);
+        grenadeFactory.setGrenade(Main.grenade);
 
         // Configure Cluster Grenade Renderer
-        RenderGrenadeCluster.FactoryCG RenderClusterGrenade = (RenderGrenadeCluster.FactoryCG) RenderGrenadeCluster.FACTORY;
-        RenderClusterGrenade.setGrenade(Main.clusterGrenade);
+        RenderGrenadeCluster.FactoryCG clusterGrenadeFactory = RenderGrenadeCluster.FACTORY;
+        clusterGrenadeFactory.setGrenade(Main.clusterGrenade);
 
         // Configure Cluster Grenade Fragment Renderer
-        RenderGrenadeClusterFragment.FactoryCGF RenderClusterGrenadeFragment = (RenderGrenadeClusterFragment.FactoryCGF) RenderGrenadeClusterFragment.FACTORY;
+        RenderGrenadeClusterFragment.FactoryCGF clusterGrenadeFragmentFactory = RenderGrenadeClusterFragment.FACTORY;
         // The fragment renderer is given the cluster grenade item, not an item of its own, so
         // fragments draw with the cluster grenade's item.
-        RenderClusterGrenadeFragment.setGrenade(Main.clusterGrenade);
+        clusterGrenadeFragmentFactory.setGrenade(Main.clusterGrenade);
 
         // Configure Silent Grenade Renderer
-        RenderGrenadeBuild.FactoryBG RenderSilentGrenade = (RenderGrenadeBuild.FactoryBG) RenderGrenadeBuild.FACTORY;
-        RenderSilentGrenade.setGrenade(Main.silentGrenade);
+        RenderGrenadeBuild.FactoryBG silentGrenadeFactory = RenderGrenadeBuild.FACTORY;
+        silentGrenadeFactory.setGrenade(Main.silentGrenade);
 
         // Register Entities
         //  Grenade
-        Codakid.registerEntity(EntityGrenade.class, "grenade", RenderGrenade);
+        Codakid.registerEntity(EntityGrenade.class, "grenade", grenadeFactory);
 
         //  Cluster Grenade
-        Codakid.registerEntity(EntityClusterGrenade.class, "cluster_grenade", RenderClusterGrenade);
+        Codakid.registerEntity(EntityClusterGrenade.class, "cluster_grenade", clusterGrenadeFactory);
 
         //  Cluster Grenade Fragment
-        Codakid.registerEntity(EntityClusterGrenadeFragment.class, "cluster_grenade_fragment", RenderClusterGrenadeFragment);
+        Codakid.registerEntity(EntityClusterGrenadeFragment.class, "cluster_grenade_fragment", clusterGrenadeFragmentFactory);
 
         //  Silent Grenade
-        Codakid.registerEntity(EntitySilentGrenade.class, "silent_grenade", RenderSilentGrenade);
+        Codakid.registerEntity(EntitySilentGrenade.class, "silent_grenade", silentGrenadeFactory);
 
         //  Custom Monster
         Codakid.registerEntity(CustomMonster.class, "my_monster", RenderMonsterWolf.FACTORY);
