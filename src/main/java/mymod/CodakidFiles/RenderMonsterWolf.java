@@ -30,8 +30,8 @@ public class RenderMonsterWolf extends RenderLiving {
      * The typed entry point that the two render overrides funnel into; it defers straight to the
      * base RenderLiving drawing.
      */
-    public void func_177_a(CustomMonster customMonsterEntity, double par2, double par4, double par6, float par8, float par9) {
-        super.func_76986_a(customMonsterEntity, par2, par4, par6, par8, par9);
+    public void doRender(CustomMonster customMonsterEntity, double x, double y, double z, float yaw, float partialTicks) {
+        super.func_76986_a(customMonsterEntity, x, y, z, yaw, partialTicks);
     }
 
     /**
@@ -59,7 +59,7 @@ public class RenderMonsterWolf extends RenderLiving {
     public void doRenderLiving(EntityLiving entityLiving, double x, double y, double z, float yaw, float partialTicks) {
         // The cast throws ClassCastException if this renderer is handed any entity that is not a
         // CustomMonster.
-        this.func_177_a((CustomMonster) entityLiving, x, y, z, yaw, partialTicks);
+        this.doRender((CustomMonster) entityLiving, x, y, z, yaw, partialTicks);
     }
 
     /**
@@ -68,16 +68,16 @@ public class RenderMonsterWolf extends RenderLiving {
     @Override
     public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks) {
         // Every entity this renderer receives must be a CustomMonster, or the cast fails.
-        this.func_177_a((CustomMonster) entity, x, y, z, yaw, partialTicks);
+        this.doRender((CustomMonster) entity, x, y, z, yaw, partialTicks);
     }
 
-    protected ResourceLocation func_110872_a(CustomMonster entity) {
+    protected ResourceLocation getEntityTexture(CustomMonster entity) {
         return wolfTexture;
     }
 
     @Override
     protected ResourceLocation func_110775_a(Entity entity) { // getEntityTexture
         // Every entity reaching this override gets the same wolf texture.
-        return this.func_110872_a((CustomMonster) entity);
+        return this.getEntityTexture((CustomMonster) entity);
     }
 }
