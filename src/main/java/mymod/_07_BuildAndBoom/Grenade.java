@@ -34,6 +34,6 @@ public class Grenade extends Item {
 			grenade.func_184538_a(playerIn, playerIn.field_70125_A, playerIn.field_70177_z, 0.0F, 1.5F, 1.0F);
 			worldIn.func_72838_d(grenade);
 		}
-		return new ActionResult(EnumActionResult.PASS, playerIn.func_184586_b(handIn));
+		return new ActionResult<>(EnumActionResult.PASS, playerIn.func_184586_b(handIn));
 	}
 }

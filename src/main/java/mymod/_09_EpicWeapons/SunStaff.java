@@ -32,7 +32,7 @@ public class SunStaff extends Item{
 		
 		// PASS returns the held stack unchanged, so the item is not consumed and other handlers
 		// may still act on the click.
-		return new ActionResult(EnumActionResult.PASS, playerIn.func_184586_b(handIn));
+		return new ActionResult<>(EnumActionResult.PASS, playerIn.func_184586_b(handIn));
 	}
 	
 }

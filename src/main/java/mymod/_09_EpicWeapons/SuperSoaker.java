@@ -37,6 +37,6 @@ public class SuperSoaker extends Item {
 		
 		// PASS on both sides keeps the stack as is; the client returns here without spawning,
 		// relying on the server-spawned trail.
-		return new ActionResult(EnumActionResult.PASS, playerIn.func_184586_b(handIn));
+		return new ActionResult<>(EnumActionResult.PASS, playerIn.func_184586_b(handIn));
 	}
 }
